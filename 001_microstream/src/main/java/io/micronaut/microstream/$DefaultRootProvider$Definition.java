@@ -1,8 +1,6 @@
 package io.micronaut.microstream;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,22 +21,22 @@ import java.util.Optional;
 import one.microstream.storage.types.StorageManager;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultRootProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultRootProvider<Object>> {
+public class $DefaultRootProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", storageManagerClassValue())), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", storageManagerClassValue())), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false);
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultRootProvider.class, "<init>", new Argument[]{ Argument.of(StorageManager.class, "storageManager")}, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultRootProvider.class, "<init>", new Argument[]{ Argument.of(StorageManager.class, "storageManager")}, null);
       TYPE_ARGUMENTS = Map.of("io.micronaut.microstream.DefaultRootProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.microstream.RootProvider", new Argument[] {Argument.ofTypeVariable(Object.class, "T")});
     } catch (Throwable f) {
       failure = f;
@@ -66,7 +64,7 @@ public class $DefaultRootProvider$Definition extends AbstractInitializableBeanDe
   }
 
   protected $DefaultRootProvider$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.microstream.conf;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,17 +23,17 @@ import one.microstream.storage.embedded.configuration.types.EmbeddedStorageConfi
  * Bean definition for {@link DefaultEmbeddedStorageConfigurationProvider}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultEmbeddedStorageConfigurationProvider> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     @Override
     public BeanDefinition load() {
@@ -242,7 +240,7 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends Abs
     }
 
     protected $DefaultEmbeddedStorageConfigurationProvider$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE);
     }
 
@@ -265,16 +263,16 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends Abs
                 "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty")),
             false, false
         );
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
         );
     }
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 DefaultEmbeddedStorageConfigurationProvider.class, 
                 "<init>", 
                 new Argument[]{
@@ -289,8 +287,8 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends Abs
                 }, 
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-                new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                new AbstractInitializableBeanDefinition.MethodReference(
                     DefaultEmbeddedStorageConfigurationProvider.class,
                     "setRootClass",
                     new Argument[]{

@@ -22,7 +22,7 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $EmbeddedStorageFoundationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundationFactory> {
+public class $EmbeddedStorageFoundationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -23,7 +23,7 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $MicroStreamConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStreamConfigurationProperties> {
+public class $MicroStreamConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

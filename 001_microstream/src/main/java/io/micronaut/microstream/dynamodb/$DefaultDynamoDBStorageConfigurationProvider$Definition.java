@@ -22,7 +22,7 @@ import java.util.Optional;
  * Injection definition for {@link io.micronaut.microstream.dynamodb.DefaultDynamoDBStorageConfigurationProvider}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultDynamoDBStorageConfigurationProvider> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     /**
      * Loads the bean definition.
      *

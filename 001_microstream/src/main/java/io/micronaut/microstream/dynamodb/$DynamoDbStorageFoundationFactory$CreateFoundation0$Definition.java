@@ -29,7 +29,7 @@ import one.microstream.storage.embedded.types.EmbeddedStorageFoundation;
  * Injection definition for {@link io.micronaut.microstream.dynamodb.DynamoDbStorageFoundationFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<Object>> {
+public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Loads the bean definition.
      *

@@ -28,7 +28,7 @@ import one.microstream.storage.embedded.types.EmbeddedStorageFoundation;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<Object>> {
+public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -37,7 +37,7 @@ import javax.cache.Cache;
     "unchecked",
     "rawtypes"
 })
-public class $CacheFactory$CreateCache0$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStreamSyncCache<Object, Object>> implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
+public class $CacheFactory$CreateCache0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
   /**
    * The method injection points.
    */

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MicroStreamCacheConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStreamCacheConfigurationProperties<Object, Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $MicroStreamCacheConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    /**
     * Annotation metadata for {@link io.micronaut.microstream.cache.MicroStreamCacheConfigurationProperties}.
     *

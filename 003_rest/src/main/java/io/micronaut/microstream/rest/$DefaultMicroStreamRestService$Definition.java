@@ -1,8 +1,6 @@
 package io.micronaut.microstream.rest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultMicroStreamRestService$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultMicroStreamRestService> {
+public class $DefaultMicroStreamRestService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The Micronaut Bean annotation metadata.
    */
@@ -40,18 +38,18 @@ public class $DefaultMicroStreamRestService$Definition extends AbstractInitializ
 
   private static final Throwable failure;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   static {
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     try {
       /*
        * Constructor Injection Point Configuration: constructor
        */
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
           DefaultMicroStreamRestService.class,
           "<init>",
           new Argument[] {Argument.of( BeanContext.class,"beanContext"),Argument.of( Collection.class,"storageFoundations", null, new Argument[] {Argument.of( RootClassConfigurationProvider.class,"E")})},
@@ -64,7 +62,7 @@ public class $DefaultMicroStreamRestService$Definition extends AbstractInitializ
   }
 
   static {
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of( "jakarta.inject.Singleton"),
         false,
         false,
@@ -82,7 +80,7 @@ public class $DefaultMicroStreamRestService$Definition extends AbstractInitializ
    * @param constructor The constructor
    */
   protected $DefaultMicroStreamRestService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info, new Condition[] {}, new Condition[] {}, failure);
   }
 
@@ -113,7 +111,7 @@ public class $DefaultMicroStreamRestService$Definition extends AbstractInitializ
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
     return new DefaultMicroStreamRestService(context,
         (Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
   }

@@ -1,8 +1,6 @@
 package io.micronaut.microstream.rest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -48,7 +46,7 @@ import one.microstream.storage.restadapter.types.ViewerStorageFileStatistics;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MicroStreamRestController$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStreamRestController> {
+public class $MicroStreamRestController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The Micronaut Bean annotation metadata.
    */
@@ -62,9 +60,9 @@ public class $MicroStreamRestController$Definition extends AbstractInitializable
 
   private static final Throwable failure;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static $MicroStreamRestController$Definition$Exec methodExecutor;
 
@@ -74,12 +72,12 @@ public class $MicroStreamRestController$Definition extends AbstractInitializable
 
   static {
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     try {
       /*
        * Constructor Injection Point Configuration: constructor
        */
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
           MicroStreamRestController.class,
           "<init>",
           new Argument[] {Argument.of( MicroStreamRestService.class,"service")},
@@ -116,7 +114,7 @@ public class $MicroStreamRestController$Definition extends AbstractInitializable
   }
 
   static {
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -134,7 +132,7 @@ public class $MicroStreamRestController$Definition extends AbstractInitializable
    * @param constructor The constructor
    */
   protected $MicroStreamRestController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, methodExecutor, null, info, preStartConditions, postConstructConditions, failure);
   }
 

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -25,16 +25,16 @@ import java.util.Map;
    service = "io.micronaut.microstream.rest.$MicroStreamRestControllerConfigurationProperties$Introspection"
 )
 public final class $MicroStreamRestControllerConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyEnabledMetadata(), propertyPathMetadata()};
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyEnabledMetadata(), propertyPathMetadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final int[] $CONSTRAINT_PROPERTY_INDEXES;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEnabledMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEnabledMetadata() {
       Argument enabledArgument = Argument.of(Boolean.TYPE, "enabled");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(enabledArgument, enabledArgument, enabledArgument, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(enabledArgument, enabledArgument, enabledArgument, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPathMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPathMetadata() {
       DefaultAnnotationMetadata pathMetadata = new DefaultAnnotationMetadata(
          Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
          Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
@@ -43,7 +43,7 @@ public final class $MicroStreamRestControllerConfigurationProperties$Introspecti
          Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")),
          false, false);
       Argument pathArgument = Argument.of(String.class, "path", pathMetadata, null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathArgument, pathArgument, pathArgument, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathArgument, pathArgument, pathArgument, 2, 3, -1, false, true);
    }
 
    public $MicroStreamRestControllerConfigurationProperties$Introspection() {

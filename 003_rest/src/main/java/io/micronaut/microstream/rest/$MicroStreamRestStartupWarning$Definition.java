@@ -1,8 +1,6 @@
 package io.micronaut.microstream.rest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,9 +27,9 @@ import java.util.Optional;
 public class $MicroStreamRestStartupWarning$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStreamRestStartupWarning> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE;
    private static final Condition[] $POST;
 
@@ -43,7 +41,7 @@ public class $MicroStreamRestStartupWarning$Definition extends AbstractInitializ
       return new MicroStreamRestStartupWarning();
    }
 
-   protected $MicroStreamRestStartupWarning$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $MicroStreamRestStartupWarning$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE, $POST, $FAILURE_TO_LOAD);
    }
 
@@ -69,10 +67,10 @@ public class $MicroStreamRestStartupWarning$Definition extends AbstractInitializ
          false, false);
       // A failure to resolve the bean's types is kept and reported when the definition is used.
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodReference constructor;
+      AbstractInitializableBeanDefinition.MethodReference constructor;
       Map typeArguments;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(MicroStreamRestStartupWarning.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(MicroStreamRestStartupWarning.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
          typeArguments = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(StartupEvent.class, "E")}, "io.micronaut.microstream.rest.MicroStreamRestStartupWarning", new Argument[0], "java.util.EventListener", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
@@ -83,7 +81,7 @@ public class $MicroStreamRestStartupWarning$Definition extends AbstractInitializ
       $FAILURE_TO_LOAD = failure;
       $CONSTRUCTOR = constructor;
       $TYPE_ARGUMENTS = typeArguments;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $PRE = new Condition[]{new MatchesNotEnvironmentCondition(new String[]{"test"})};
       $POST = new Condition[0];
    }

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -23,7 +23,7 @@ import one.microstream.storage.restadapter.types.ViewerStorageFileStatisticsItem
 
 @Generated(service = "io.micronaut.microstream.rest.$one_microstream_storage_restadapter_types_ViewerChannelStatistics$Introspection")
 public final class $one_microstream_storage_restadapter_types_ViewerChannelStatistics$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -123,41 +123,41 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$fileCount$ref = $property$fileCount$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$liveDataLength$ref = $property$liveDataLength$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$totalDataLength$ref = $property$totalDataLength$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$channelIndex$ref = $property$channelIndex$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$files$ref = $property$files$metadata();
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$channelIndex$ref,$property$files$ref};
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileCount$ref = $property$fileCount$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$liveDataLength$ref = $property$liveDataLength$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalDataLength$ref = $property$totalDataLength$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$channelIndex$ref = $property$channelIndex$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$files$ref = $property$files$metadata();
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$channelIndex$ref,$property$files$ref};
     DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_0(), Map.of("deserializable", true, "serializable", true));
     DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport","io.micronaut.serde.annotation.SerdeImport$Repeated"));
   }
 
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$fileCount$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileCount$metadata() {
     Argument fileCountArg = Argument.of(Long.TYPE,"fileCount");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fileCountArg,fileCountArg,fileCountArg,0,1,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileCountArg,fileCountArg,fileCountArg,0,1,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$liveDataLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$liveDataLength$metadata() {
     Argument liveDataLengthArg = Argument.of(Long.TYPE,"liveDataLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(liveDataLengthArg,liveDataLengthArg,liveDataLengthArg,2,3,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(liveDataLengthArg,liveDataLengthArg,liveDataLengthArg,2,3,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$totalDataLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalDataLength$metadata() {
     Argument totalDataLengthArg = Argument.of(Long.TYPE,"totalDataLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalDataLengthArg,totalDataLengthArg,totalDataLengthArg,4,5,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalDataLengthArg,totalDataLengthArg,totalDataLengthArg,4,5,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$channelIndex$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$channelIndex$metadata() {
     Argument channelIndexArg = Argument.of(Integer.TYPE,"channelIndex");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(channelIndexArg,channelIndexArg,channelIndexArg,6,7,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(channelIndexArg,channelIndexArg,channelIndexArg,6,7,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$files$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$files$metadata() {
     Argument filesArg = Argument.of(List.class,"files",null,new Argument[]{Argument.of(ViewerFileStatistics.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(filesArg,filesArg,filesArg,8,9,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(filesArg,filesArg,filesArg,8,9,-1,false,true);
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
