@@ -1,8 +1,13 @@
 package example;
 
+import io.micronaut.http.MediaType;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Post;
 import io.micronaut.microstream.RootProvider;
+import io.micronaut.microstream.annotations.Store;
 import jakarta.inject.Named;
 
 import java.util.List;
@@ -18,5 +23,17 @@ public class ItemController {
     @Get
     public List<String> items() {
         return rootProvider.root().getItems();
+    }
+
+    /**
+     * Adds the posted item; the changed list is stored when the method returns.
+     */
+    @Post
+    @Consumes(MediaType.TEXT_PLAIN)
+    @Store(result = true)
+    public List<String> add(@Body String item) {
+        List<String> items = rootProvider.root().getItems();
+        items.add(item);
+        return items;
     }
 }
