@@ -5,8 +5,9 @@ import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.core.instrument.binder.MeterBinder;
 import io.micronaut.configuration.metrics.annotation.RequiresMetrics;
 import io.micronaut.context.BeanContext;
-import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.qualifiers.Qualifiers;
 
 import java.util.function.ToDoubleFunction;
 
@@ -27,18 +28,19 @@ public class MicroStreamMetricsBinder implements MeterBinder {
 
     @Override
     public void bindTo(MeterRegistry registry) {
-        for (BeanRegistration<StorageManager> registration : beanContext.getBeanRegistrations(StorageManager.class)) {
-            String name = registration.getIdentifier().getName();
-            StorageManager storageManager = registration.getBean();
-            gauge(registry, "microstream.file.count", name, storageManager, StorageRawFileStatistics::fileCount);
-            gauge(registry, "microstream.live.data.length", name, storageManager, StorageRawFileStatistics::liveDataLength);
-            gauge(registry, "microstream.total.data.length", name, storageManager, StorageRawFileStatistics::totalDataLength);
+        // Storage managers are looked up when a gauge is read: creating them here, while the registry is being
+        // created, would ask again for what their creation needs (a data source that binds its pool's meters).
+        for (BeanDefinition<StorageManager> definition : beanContext.getBeanDefinitions(StorageManager.class)) {
+            String name = Qualifiers.findName(definition.getDeclaredQualifier());
+            gauge(registry, "microstream.file.count", name, StorageRawFileStatistics::fileCount);
+            gauge(registry, "microstream.live.data.length", name, StorageRawFileStatistics::liveDataLength);
+            gauge(registry, "microstream.total.data.length", name, StorageRawFileStatistics::totalDataLength);
         }
     }
 
-    private static void gauge(MeterRegistry registry, String meter, String name, StorageManager storageManager,
-                              ToDoubleFunction<StorageRawFileStatistics> statistic) {
-        Gauge.builder(meter, storageManager, manager -> statistic.applyAsDouble(manager.createStorageStatistics()))
+    private void gauge(MeterRegistry registry, String meter, String name, ToDoubleFunction<StorageRawFileStatistics> statistic) {
+        Gauge.builder(meter, () -> statistic.applyAsDouble(
+                beanContext.getBean(StorageManager.class, Qualifiers.byName(name)).createStorageStatistics()))
             .tag("storage", name)
             .register(registry);
     }
