@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultS3StorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultS3StorageConfigurationProvider> implements ParametrizedInstantiatableBeanDefinition<DefaultS3StorageConfigurationProvider> {
+public class $DefaultS3StorageConfigurationProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   /**
    * The inject methods reference for class {@link DefaultS3StorageConfigurationProvider}.
    *  Methods array is listed below

@@ -30,7 +30,7 @@ import one.microstream.storage.embedded.types.EmbeddedStorageFoundation;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $S3StorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<Object>> {
+public class $S3StorageFoundationFactory$CreateFoundation0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedStorageFoundation<?>> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -107,7 +107,7 @@ configurationProviderClassValue()),
         }
     );
 
-  public BeanDefinition<EmbeddedStorageFoundation<Object>> load() {
+  public BeanDefinition<EmbeddedStorageFoundation<?>> load() {
     return new $S3StorageFoundationFactory$CreateFoundation0$Definition();
   }
 
@@ -119,7 +119,7 @@ configurationProviderClassValue()),
     return true;
   }
 
-  public EmbeddedStorageFoundation<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EmbeddedStorageFoundation<?> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final var $factory = ((DefaultBeanContext)context).getBean(resolutionContext, S3StorageFoundationFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final var $instance = $factory.createFoundation((S3StorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
@@ -130,7 +130,7 @@ configurationProviderClassValue()),
 
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
-  private static Map<String, Argument[]> $$TYPE_ARGUMENTS;
+  private static Map<String, Argument<?>[]> $$TYPE_ARGUMENTS;
 
   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
@@ -147,7 +147,7 @@ configurationProviderClassValue()),
   static {
     Throwable failure = null;
     MethodOrFieldReference constructor = null;
-    Map<String, Argument[]> genericTypes = null;
+    Map<String, Argument<?>[]> genericTypes = null;
     try {
       constructor = new MethodReference(io.micronaut.microstream.s3.S3StorageFoundationFactory.class,
           "createFoundation", new Argument[]{
@@ -231,7 +231,7 @@ configurationProviderClassValue()),
     $$TYPE_ARGUMENTS = genericTypes;
   }
 
-  protected $S3StorageFoundationFactory$CreateFoundation0$Definition(Class<EmbeddedStorageFoundation<Object>> type,
+  protected $S3StorageFoundationFactory$CreateFoundation0$Definition(Class<EmbeddedStorageFoundation<?>> type,
       MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $$TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
