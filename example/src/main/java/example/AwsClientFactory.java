@@ -8,6 +8,7 @@ import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
 import software.amazon.awssdk.auth.credentials.StaticCredentialsProvider;
 import software.amazon.awssdk.core.checksums.RequestChecksumCalculation;
 import software.amazon.awssdk.regions.Region;
+import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 import software.amazon.awssdk.services.s3.S3Client;
 
 import java.net.URI;
@@ -32,5 +33,11 @@ public class AwsClientFactory {
     S3Client s3Client(@Value("${example.s3.endpoint}") URI endpoint) {
         return S3Client.builder().endpointOverride(endpoint).region(region).credentialsProvider(credentials)
             .forcePathStyle(true).requestChecksumCalculation(RequestChecksumCalculation.WHEN_REQUIRED).build();
+    }
+
+    @Singleton
+    @Requires(property = "example.dynamodb.endpoint")
+    DynamoDbClient dynamoDbClient(@Value("${example.dynamodb.endpoint}") URI endpoint) {
+        return DynamoDbClient.builder().endpointOverride(endpoint).region(region).credentialsProvider(credentials).build();
     }
 }

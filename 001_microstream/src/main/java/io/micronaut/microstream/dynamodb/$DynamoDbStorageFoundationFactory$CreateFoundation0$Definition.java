@@ -36,7 +36,7 @@ public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition exte
      * @return The bean definition
      */
     @Override
-    public BeanDefinition<EmbeddedStorageFoundation<Object>> load() {
+    public BeanDefinition<EmbeddedStorageFoundation<?>> load() {
         return new $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition();
     }
 

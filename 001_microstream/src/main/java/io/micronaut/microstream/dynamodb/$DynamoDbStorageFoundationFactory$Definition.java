@@ -1,0 +1,152 @@
+package io.micronaut.microstream.dynamodb;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The bean definition class for {@link DynamoDbStorageFoundationFactory}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DynamoDbStorageFoundationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DynamoDbStorageFoundationFactory> {
+  /**
+   * The constructor reference for class {@link DynamoDbStorageFoundationFactory}.
+   */
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  
+  /**
+   * Annotation metadata of the bean definition.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // declared annotations
+      Map.of(
+	  "io.micronaut.context.annotation.Factory",  Map.of(),
+	  "jakarta.inject.Singleton",  Map.of()),
+      // declared stereotypes
+      Map.of(
+	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  $micronaut_load_class_value_0())),
+      // all stereotypes
+      Map.of(
+	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  $micronaut_load_class_value_0())),
+      // all annotations
+      Map.of(
+	  "io.micronaut.context.annotation.Factory",  Map.of(),
+	  "jakarta.inject.Singleton",  Map.of()),
+      // annotations by stereotype
+      Map.of(
+	  "io.micronaut.context.annotation.DefaultScope",  List.of("io.micronaut.context.annotation.Factory")),
+      
+      // has property expressions
+      false, 
+      
+      // has evaluated expressions
+    false);
+  
+  private static Throwable $FAILURE;
+  
+  /**
+   * Static constructor.
+   */
+  static {
+    MethodReference methodReference;
+    try {
+      methodReference = new MethodReference(DynamoDbStorageFoundationFactory.class, "<init>", null, null);
+    } catch (Throwable e) {
+      $FAILURE = e;
+      methodReference = null;
+    }
+    $CONSTRUCTOR = methodReference;
+  }
+  
+  /**
+   * The precalculated info object.
+   */
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+      Optional.empty(),
+      false, 
+      false,
+      true, 
+      false,
+      false,
+      false,
+      false, 
+      false 
+  );
+  
+  /**
+   * Loads the bean definition.
+   * @return A new instance of this bean definition
+   */
+  public BeanDefinition<DynamoDbStorageFoundationFactory> load() {
+    return new $DynamoDbStorageFoundationFactory$Definition();
+  }
+  
+  /**
+   * Checks whether this bean is enabled.
+   * @param context The context
+   * @return True if this bean is enabled
+   */
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  /**
+   * Checks whether this bean is enabled.
+   * @param context The context
+   * @param resolutionContext The resolution context for the condition
+   * @return True if this bean is enabled
+   */
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+  
+  /**
+   * Creates a bean (without initializing the bean instance itself).
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @return The created bean
+   */
+  public DynamoDbStorageFoundationFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new DynamoDbStorageFoundationFactory();
+  }
+  
+  /**
+   * Constructor for the bean class {@link DynamoDbStorageFoundationFactory}.
+   * @param beanType The bean type
+   * @param constructorReference The constructor to use
+   */
+  protected $DynamoDbStorageFoundationFactory$Definition(Class<DynamoDbStorageFoundationFactory> beanType,
+	      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference){
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0],new Condition[0], $FAILURE);
+	  }
+  
+  /**
+   * Default constructor for the bean class {@link DynamoDbStorageFoundationFactory}.
+   */
+  public $DynamoDbStorageFoundationFactory$Definition() {
+    this(DynamoDbStorageFoundationFactory.class, $CONSTRUCTOR);
+  }
+  
+  private static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}
