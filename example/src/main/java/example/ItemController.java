@@ -30,7 +30,7 @@ public class ItemController {
      */
     @Post
     @Consumes(MediaType.TEXT_PLAIN)
-    @Store(result = true)
+    @Store(name = "main", result = true)
     public List<String> add(@Body String item) {
         List<String> items = rootProvider.root().getItems();
         items.add(item);

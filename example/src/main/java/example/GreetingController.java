@@ -1,0 +1,20 @@
+package example;
+
+import io.micronaut.cache.annotation.Cacheable;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+
+import java.time.Instant;
+
+@Controller("/greetings")
+public class GreetingController {
+
+    /**
+     * The greeting is made once a name: later calls, after a restart too, are answered from the cache "greetings".
+     */
+    @Get("/{name}")
+    @Cacheable("greetings")
+    public String greet(String name) {
+        return "Hello " + name + ", greeted first at " + Instant.now();
+    }
+}
