@@ -1,11 +1,13 @@
 package example;
 
 import io.micronaut.cache.annotation.Cacheable;
+import io.micronaut.context.annotation.Requires;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 
 import java.time.Instant;
 
+@Requires(env = "cache")
 @Controller("/greetings")
 public class GreetingController {
 

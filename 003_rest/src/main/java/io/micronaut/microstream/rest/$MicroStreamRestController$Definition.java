@@ -122,7 +122,7 @@ public class $MicroStreamRestController$Definition extends AbstractInitializable
         false,
         false,
         false,
-        false,
+        true,
         false);
   }
 
