@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.context.annotation.Parameter;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.microstream.conf.AbstractRootClassConfigurationProvider;
 
 import java.util.Optional;
 
@@ -11,30 +12,12 @@ import java.util.Optional;
  * Configuration of a storage in DynamoDB, read from {@code microstream.dynamodb.storage.<name>}.
  */
 @EachProperty("microstream.dynamodb.storage")
-public class DefaultDynamoDBStorageConfigurationProvider implements DynamoDbStorageConfigurationProvider {
-    private final String name;
-    private Class<?> rootClass;
+public class DefaultDynamoDBStorageConfigurationProvider extends AbstractRootClassConfigurationProvider implements DynamoDbStorageConfigurationProvider {
     private String dynamoDbClientName;
     private String tableName;
 
     public DefaultDynamoDBStorageConfigurationProvider(@Parameter String name) {
-        this.name = name;
-    }
-
-    @Override
-    @NonNull
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    @Nullable
-    public Class<?> getRootClass() {
-        return rootClass;
-    }
-
-    public void setRootClass(@NonNull Class<?> rootClass) {
-        this.rootClass = rootClass;
+        super(name);
     }
 
     @Override

@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.context.annotation.Parameter;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.microstream.conf.AbstractRootClassConfigurationProvider;
 
 import java.util.Optional;
 
@@ -11,30 +12,12 @@ import java.util.Optional;
  * Configuration of a storage in PostgreSQL, read from {@code microstream.postgres.storage.<name>}.
  */
 @EachProperty("microstream.postgres.storage")
-public class DefaultPostgresStorageConfigurationProvider implements PostgresStorageConfigurationProvider {
-    private final String name;
-    private Class<?> rootClass;
+public class DefaultPostgresStorageConfigurationProvider extends AbstractRootClassConfigurationProvider implements PostgresStorageConfigurationProvider {
     private String datasourceName;
     private String tableName;
 
     public DefaultPostgresStorageConfigurationProvider(@Parameter String name) {
-        this.name = name;
-    }
-
-    @Override
-    @NonNull
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    @Nullable
-    public Class<?> getRootClass() {
-        return rootClass;
-    }
-
-    public void setRootClass(@NonNull Class<?> rootClass) {
-        this.rootClass = rootClass;
+        super(name);
     }
 
     @Override

@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.context.annotation.Parameter;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.microstream.conf.AbstractRootClassConfigurationProvider;
 
 import java.util.Optional;
 
@@ -11,30 +12,12 @@ import java.util.Optional;
  * Configuration of a storage in S3, read from {@code microstream.s3.storage.<name>}.
  */
 @EachProperty("microstream.s3.storage")
-public class DefaultS3StorageConfigurationProvider implements S3StorageConfigurationProvider {
-    private final String name;
-    private Class<?> rootClass;
+public class DefaultS3StorageConfigurationProvider extends AbstractRootClassConfigurationProvider implements S3StorageConfigurationProvider {
     private String s3ClientName;
     private String bucketName;
 
     public DefaultS3StorageConfigurationProvider(@Parameter String name) {
-        this.name = name;
-    }
-
-    @Override
-    @NonNull
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    @Nullable
-    public Class<?> getRootClass() {
-        return rootClass;
-    }
-
-    public void setRootClass(@NonNull Class<?> rootClass) {
-        this.rootClass = rootClass;
+        super(name);
     }
 
     @Override
