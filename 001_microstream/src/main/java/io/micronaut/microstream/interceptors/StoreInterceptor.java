@@ -30,9 +30,6 @@ public class StoreInterceptor implements MethodInterceptor<Object, Object> {
     @Override
     public Object intercept(MethodInvocationContext<Object, Object> context) {
         AnnotationValue<Store> store = context.getAnnotation(Store.class);
-        if (store == null) {
-            return context.proceed();
-        }
         StorageManager storageManager = storageManager(store.stringValue("name").orElse(""));
         String[] parameters = store.stringValues("parameters");
         Map<String, Object> arguments = context.getParameterValueMap();
