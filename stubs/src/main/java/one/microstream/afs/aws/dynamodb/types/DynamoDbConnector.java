@@ -81,7 +81,8 @@ public class DynamoDbConnector extends BlobConnector {
 
     @Override
     protected Stream<Blob> blobs(BlobStorePath file) {
-        String path = toBlobKeyPrefix(file).substring(0, toBlobKeyPrefix(file).length() - 1);
+        String prefix = toBlobKeyPrefix(file);
+        String path = prefix.substring(0, prefix.length() - 1);
         return dynamoDb.queryPaginator(request -> request.tableName(table(file.container()))
                 .keyConditionExpression("#f = :f").expressionAttributeNames(NAMES).projectionExpression("#f, #n, #s")
                 .expressionAttributeValues(Map.of(":f", AttributeValue.fromS(path))))
