@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -364,7 +363,7 @@ new DefaultAnnotationMetadata(
    * @return True if this bean is enabled
    */
   public boolean isEnabled(BeanContext context) {
-    return true;
+    return isEnabled(context, null);
   }
   
   /**
@@ -374,7 +373,7 @@ new DefaultAnnotationMetadata(
    * @return True if this bean is enabled
    */
   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
-    return true;
+    return isEnabled(context, resolutionContext, true) && isEnabled(context, resolutionContext, false);
   }
   
   /**
@@ -433,7 +432,7 @@ new DefaultAnnotationMetadata(
   protected $DefaultS3StorageConfigurationProvider$Definition(
 	      Class<DefaultS3StorageConfigurationProvider> beanType,
 	      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-	super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0],new Condition[0], $FAILURE);
+	super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $S3StorageFoundationFactory$Definition.$PRE_CONDITIONS, $S3StorageFoundationFactory$Definition.$POST_CONDITIONS, $FAILURE);
   }
   
   /**

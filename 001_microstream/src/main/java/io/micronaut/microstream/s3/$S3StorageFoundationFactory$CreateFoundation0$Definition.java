@@ -8,7 +8,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
-import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -112,11 +111,11 @@ configurationProviderClassValue()),
   }
 
   public boolean isEnabled(BeanContext beanContext) {
-    return true;
+    return isEnabled(beanContext, null);
   }
 
   public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
-    return true;
+    return isEnabled(beanContext, resolutionContext, true) && isEnabled(beanContext, resolutionContext, false);
   }
 
   public EmbeddedStorageFoundation<?> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -233,7 +232,7 @@ configurationProviderClassValue()),
 
   protected $S3StorageFoundationFactory$CreateFoundation0$Definition(Class<EmbeddedStorageFoundation<?>> type,
       MethodOrFieldReference constructor) {
-    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $$TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $$TYPE_ARGUMENTS, $INFO, $S3StorageFoundationFactory$Definition.$PRE_CONDITIONS, $S3StorageFoundationFactory$Definition.$POST_CONDITIONS, $FAILURE);
   }
 
   public $S3StorageFoundationFactory$CreateFoundation0$Definition() {

@@ -7,6 +7,8 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -64,11 +66,11 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
   }
 
   public boolean isEnabled(BeanContext beanContext) {
-    return true;
+    return isEnabled(beanContext, null);
   }
 
   public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
-    return true;
+    return isEnabled(beanContext, resolutionContext, true) && isEnabled(beanContext, resolutionContext, false);
   }
 
   public S3StorageFoundationFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -79,6 +81,11 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
   private static final Throwable $FAILURE;
 
   private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  // the package's requirements, shared by its other definitions
+  static final Condition[] $PRE_CONDITIONS = {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {s3ConnectorClassValue()})};
+
+  static final Condition[] $POST_CONDITIONS = {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {s3ClientClassValue()})};
 
   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
         Optional.empty(),
@@ -107,7 +114,7 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
 
   protected $S3StorageFoundationFactory$Definition(Class<S3StorageFoundationFactory> type,
       MethodOrFieldReference constructor) {
-    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $S3StorageFoundationFactory$Definition() {
@@ -119,6 +126,22 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
       return new AnnotationClassValue(jakarta.inject.Singleton.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue s3ConnectorClassValue() {
+    try {
+      return new AnnotationClassValue(one.microstream.afs.aws.s3.types.S3Connector.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("one.microstream.afs.aws.s3.types.S3Connector");
+    }
+  }
+
+  private static final AnnotationClassValue s3ClientClassValue() {
+    try {
+      return new AnnotationClassValue(software.amazon.awssdk.services.s3.S3Client.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("software.amazon.awssdk.services.s3.S3Client");
     }
   }
 }

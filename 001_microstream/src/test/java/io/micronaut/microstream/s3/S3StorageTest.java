@@ -19,6 +19,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Needs s3proxy on 127.0.0.1:9000 (bash .ci/services).
@@ -65,6 +66,13 @@ class S3StorageTest {
         try (ApplicationContext ctx = start("other")) {
             assertInstanceOf(Items.class, ctx.getBean(RootProvider.class, Qualifiers.byName("main")).root());
             assertFalse(ctx.getBean(S3Client.class, Qualifiers.byName("other")).listObjectsV2(r -> r.bucket(bucket)).contents().isEmpty());
+        }
+    }
+
+    @Test
+    void storageIsLeftOutWithoutAClient() {
+        try (ApplicationContext ctx = ApplicationContext.run(Map.of("microstream.s3.storage.main.bucket-name", bucket))) {
+            assertTrue(ctx.findBean(RootProvider.class, Qualifiers.byName("main")).isEmpty());
         }
     }
 }
