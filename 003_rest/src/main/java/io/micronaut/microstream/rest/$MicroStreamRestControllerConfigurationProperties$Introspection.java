@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = "io.micronaut.microstream.rest.$MicroStreamRestControllerConfigurationProperties$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $MicroStreamRestControllerConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyEnabledMetadata(), propertyPathMetadata()};

@@ -20,7 +20,7 @@ import java.util.Map;
 import one.microstream.storage.restadapter.types.ViewerFileStatistics;
 import one.microstream.storage.restadapter.types.ViewerStorageFileStatisticsItem;
 
-@Generated(service = "io.micronaut.microstream.rest.$one_microstream_storage_restadapter_types_ViewerFileStatistics$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $one_microstream_storage_restadapter_types_ViewerFileStatistics$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 

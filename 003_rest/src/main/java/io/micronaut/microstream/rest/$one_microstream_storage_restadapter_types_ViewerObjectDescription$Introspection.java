@@ -20,7 +20,7 @@ import java.util.Map;
 import one.microstream.storage.restadapter.types.ViewerObjectDescription;
 
 @Generated(
-   service = "io.micronaut.microstream.rest.$one_microstream_storage_restadapter_types_ViewerObjectDescription$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $one_microstream_storage_restadapter_types_ViewerObjectDescription$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = new BeanPropertyRef[]{$property$objectId$metadata(), $property$typeId$metadata(), $property$length$metadata(), $property$data$metadata(), $property$references$metadata(), $property$variableLength$metadata(), $property$simplified$metadata()};

@@ -23,7 +23,7 @@ import one.microstream.storage.restadapter.types.ViewerChannelStatistics;
 import one.microstream.storage.restadapter.types.ViewerStorageFileStatistics;
 import one.microstream.storage.restadapter.types.ViewerStorageFileStatisticsItem;
 
-@Generated(service = "io.micronaut.microstream.rest.$one_microstream_storage_restadapter_types_ViewerStorageFileStatistics$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $one_microstream_storage_restadapter_types_ViewerStorageFileStatistics$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
