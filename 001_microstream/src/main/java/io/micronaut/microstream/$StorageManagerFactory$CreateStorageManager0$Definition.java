@@ -36,17 +36,17 @@ import one.microstream.storage.embedded.types.EmbeddedStorageManager;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class $StorageManagerFactory$CreateStorageManager0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
    private static final AnnotationMetadata $METHOD_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "shutdown"), "io.micronaut.context.annotation.EachBean", Map.of("value", $get1()), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "shutdown"), "io.micronaut.context.annotation.EachBean", Map.of("value", embeddedStorageFoundationClassValue()), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "shutdown"), "io.micronaut.context.annotation.EachBean", Map.of("value", $get1()), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "shutdown"), "io.micronaut.context.annotation.EachBean", Map.of("value", embeddedStorageFoundationClassValue()), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
       false, false);
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $get0())),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $get0())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
          false, false),
@@ -96,7 +96,7 @@ public class $StorageManagerFactory$CreateStorageManager0$Definition extends Abs
       return instance;
    }
 
-   private static final AnnotationClassValue $get0() {
+   private static final AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -104,7 +104,7 @@ public class $StorageManagerFactory$CreateStorageManager0$Definition extends Abs
       }
    }
 
-   private static final AnnotationClassValue $get1() {
+   private static final AnnotationClassValue embeddedStorageFoundationClassValue() {
       try {
          return new AnnotationClassValue(EmbeddedStorageFoundation.class);
       } catch (Throwable e) {
@@ -112,7 +112,7 @@ public class $StorageManagerFactory$CreateStorageManager0$Definition extends Abs
       }
    }
 
-   private static final AnnotationClassValue $get2() {
+   private static final AnnotationClassValue eachBeanClassValue() {
       try {
          return new AnnotationClassValue(EachBean.class);
       } catch (Throwable e) {
@@ -160,6 +160,6 @@ public class $StorageManagerFactory$CreateStorageManager0$Definition extends Abs
 
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
-      DefaultAnnotationMetadata.registerAnnotationDefaults($get2(), Map.of("remapGenerics", new AnnotationValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(eachBeanClassValue(), Map.of("remapGenerics", new AnnotationValue[0]));
    }
 }

@@ -68,7 +68,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INJECTION_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
    }
 
-   private static final AnnotationClassValue $get0() {
+   private static final AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -76,7 +76,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
       }
    }
 
-   private static final AnnotationClassValue $get1() {
+   private static final AnnotationClassValue embeddedStorageConfigurationProviderClassValue() {
       try {
          return new AnnotationClassValue(EmbeddedStorageConfigurationProvider.class);
       } catch (Throwable e) {
@@ -84,7 +84,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
       }
    }
 
-   private static final AnnotationClassValue $get2() {
+   private static final AnnotationClassValue eachBeanClassValue() {
       try {
          return new AnnotationClassValue(EachBean.class);
       } catch (Throwable e) {
@@ -104,11 +104,11 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $get0())
+                  Map.of("value", singletonClassValue())
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $get0())
+                  Map.of("value", singletonClassValue())
                ),
                Map.of(
                   "io.micronaut.context.annotation.Factory",
@@ -126,7 +126,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
             new DefaultAnnotationMetadata(
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $get1()),
+                  Map.of("value", embeddedStorageConfigurationProviderClassValue()),
                   "jakarta.inject.Singleton",
                   Map.of()
                ),
@@ -134,7 +134,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
                Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $get1()),
+                  Map.of("value", embeddedStorageConfigurationProviderClassValue()),
                   "jakarta.inject.Singleton",
                   Map.of()
                ),
@@ -172,7 +172,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
             new DefaultAnnotationMetadata(
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $get1()),
+                  Map.of("value", embeddedStorageConfigurationProviderClassValue()),
                   "io.micronaut.context.annotation.Factory",
                   Map.of(),
                   "jakarta.inject.Singleton",
@@ -180,7 +180,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $get0()),
+                  Map.of("value", singletonClassValue()),
                   "jakarta.inject.Scope",
                   Map.of(),
                   "jakarta.inject.Singleton",
@@ -188,7 +188,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
                ),
                Map.of(
                   "io.micronaut.context.annotation.DefaultScope",
-                  Map.of("value", $get0()),
+                  Map.of("value", singletonClassValue()),
                   "jakarta.inject.Scope",
                   Map.of(),
                   "jakarta.inject.Singleton",
@@ -196,7 +196,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
                ),
                Map.of(
                   "io.micronaut.context.annotation.EachBean",
-                  Map.of("value", $get1()),
+                  Map.of("value", embeddedStorageConfigurationProviderClassValue()),
                   "io.micronaut.context.annotation.Factory",
                   Map.of(),
                   "jakarta.inject.Singleton",
@@ -260,7 +260,7 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
       $CONSTRUCTOR = constructor;
       $FAILURE_CAUSE = failure;
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $get2(), Map.of("remapGenerics", new AnnotationValue[0])
+         eachBeanClassValue(), Map.of("remapGenerics", new AnnotationValue[0])
       );
    }
 }

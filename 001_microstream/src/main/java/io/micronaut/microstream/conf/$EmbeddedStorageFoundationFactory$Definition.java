@@ -55,7 +55,7 @@ public class $EmbeddedStorageFoundationFactory$Definition extends AbstractInitia
       super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
    }
 
-   private static final AnnotationClassValue $get0() {
+   private static final AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -71,8 +71,8 @@ public class $EmbeddedStorageFoundationFactory$Definition extends AbstractInitia
             "jakarta.inject.Singleton",
             Map.of()
          ),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $get0())),
-         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $get0())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
          Map.of(
             "io.micronaut.context.annotation.Factory",
             Map.of(),

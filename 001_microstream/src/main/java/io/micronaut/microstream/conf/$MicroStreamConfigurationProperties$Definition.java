@@ -81,7 +81,7 @@ public class $MicroStreamConfigurationProperties$Definition extends AbstractInit
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INJECTION_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
    }
 
-   private static final AnnotationClassValue $get0() {
+   private static final AnnotationClassValue microStreamConfigurationPropertiesClassValue() {
       try {
          return new AnnotationClassValue(MicroStreamConfigurationProperties.class);
       } catch (Throwable e) {
@@ -119,7 +119,7 @@ public class $MicroStreamConfigurationProperties$Definition extends AbstractInit
             "io.micronaut.context.annotation.ConfigurationReader",
             Map.of("prefix", "microstream", "prefixCalculated", true),
             "io.micronaut.context.annotation.DefaultImplementation",
-            Map.of("name", $get0(), "value", $get0())
+            Map.of("name", microStreamConfigurationPropertiesClassValue(), "value", microStreamConfigurationPropertiesClassValue())
          ),
          Map.of(
             "io.micronaut.context.annotation.ConfigurationReader",

@@ -37,9 +37,9 @@ public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends Abs
      * Definition constructor. Passes the pre-calculated metadata to the parent definition.
      */
     protected $DefaultDynamoDBStorageConfigurationProvider$Definition(Class beanType,
-            MethodOrFieldReference _constructor
+            MethodOrFieldReference constructor
     ) {
-        super(beanType, _constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
     /**
@@ -140,9 +140,9 @@ public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends Abs
 
     static {
         Throwable fail = null;
-        MethodOrFieldReference _tmpCon = null;
+        MethodOrFieldReference constructor = null;
         try {
-            _tmpCon = new MethodReference(DefaultDynamoDBStorageConfigurationProvider.class, "<init>", new Argument[]{
+            constructor = new MethodReference(DefaultDynamoDBStorageConfigurationProvider.class, "<init>", new Argument[]{
                     Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Parameter", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),false,false), null)
             }, null);
             INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
@@ -154,7 +154,7 @@ public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends Abs
             fail = e;
             INJECTION_METHODS = null;
         }
-        CONSTRUCTOR = _tmpCon;
+        CONSTRUCTOR = constructor;
         FAILURE = fail;
     }
 

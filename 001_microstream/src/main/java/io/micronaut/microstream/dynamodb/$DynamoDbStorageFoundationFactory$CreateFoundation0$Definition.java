@@ -44,9 +44,9 @@ public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition exte
      * Definition constructor. Passes the pre-calculated metadata to the parent definition.
      */
     protected $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition(Class beanType,
-            MethodOrFieldReference _constructor
+            MethodOrFieldReference constructor
     ) {
-        super(beanType, _constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
     /**
@@ -130,9 +130,9 @@ public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition exte
 
     static {
         Throwable fail = null;
-        MethodOrFieldReference _tmpCon = null;
+        MethodOrFieldReference constructor = null;
         try {
-            _tmpCon = new MethodReference(DynamoDbStorageFoundationFactory.class, "createFoundation", new Argument[]{
+            constructor = new MethodReference(DynamoDbStorageFoundationFactory.class, "createFoundation", new Argument[]{
                     Argument.of(DynamoDbStorageConfigurationProvider.class, "provider"),
                     Argument.of(BeanContext.class, "ctx")
             }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadDynamoDbStorageConfigurationProviderClassValue()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadDynamoDbStorageConfigurationProviderClassValue()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),false,false));
@@ -152,7 +152,7 @@ public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition exte
             fail = e;
             TYPE_ARGUMENTS = null;
         }
-        CONSTRUCTOR = _tmpCon;
+        CONSTRUCTOR = constructor;
         FAILURE = fail;
     }
 

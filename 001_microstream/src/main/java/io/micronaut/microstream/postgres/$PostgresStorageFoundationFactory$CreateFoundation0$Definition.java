@@ -61,7 +61,7 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
       this(EmbeddedStorageFoundation.class, $CONSTRUCTOR);
    }
 
-   private static final AnnotationClassValue $ANN_SINGLETON() {
+   private static final AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -69,7 +69,7 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
       }
    }
 
-   private static final AnnotationClassValue $ANN_EACH_BEAN() {
+   private static final AnnotationClassValue eachBeanClassValue() {
       try {
          return new AnnotationClassValue(EachBean.class);
       } catch (Throwable e) {
@@ -77,7 +77,7 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
       }
    }
 
-   private static final AnnotationClassValue $ANN_CONFIGURATION_PROVIDER() {
+   private static final AnnotationClassValue postgresStorageConfigurationProviderClassValue() {
       try {
          return new AnnotationClassValue(PostgresStorageConfigurationProvider.class);
       } catch (Throwable e) {
@@ -86,13 +86,13 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
    }
 
    static {
-      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $ANN_CONFIGURATION_PROVIDER()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $ANN_CONFIGURATION_PROVIDER()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false)});
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", postgresStorageConfigurationProviderClassValue()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", postgresStorageConfigurationProviderClassValue()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false)});
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
       AbstractInitializableBeanDefinition.MethodReference ref;
       Map types;
       Throwable failure = null;
       try {
-         ref = new AbstractInitializableBeanDefinition.MethodReference(PostgresStorageFoundationFactory.class, "createFoundation", new Argument[]{Argument.of(PostgresStorageConfigurationProvider.class, "provider"), Argument.of(BeanContext.class, "ctx")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $ANN_CONFIGURATION_PROVIDER()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_SINGLETON()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $ANN_CONFIGURATION_PROVIDER()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false));
+         ref = new AbstractInitializableBeanDefinition.MethodReference(PostgresStorageFoundationFactory.class, "createFoundation", new Argument[]{Argument.of(PostgresStorageConfigurationProvider.class, "provider"), Argument.of(BeanContext.class, "ctx")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", postgresStorageConfigurationProviderClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", postgresStorageConfigurationProviderClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false));
          types = Map.of("one.microstream.persistence.types.PersistenceTypeHandlerRegistration$Executor", new Argument[]{Argument.of(Binary.class, "D")}, "one.microstream.storage.embedded.types.EmbeddedStorageFoundation", new Argument[]{Argument.ofTypeVariable(EmbeddedStorageFoundation.class, "F", null, new Argument[]{Argument.ofTypeVariable(EmbeddedStorageFoundation.class, "F", null, new Argument[]{Argument.of(Object.class, "F")})})}, "one.microstream.storage.types.StorageFoundation", new Argument[]{Argument.ofTypeVariable(EmbeddedStorageFoundation.class, "F", null, new Argument[]{Argument.ofTypeVariable(EmbeddedStorageFoundation.class, "F", null, new Argument[]{Argument.of(Object.class, "F")})})}, "one.microstream.util.InstanceDispatcher", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
@@ -103,6 +103,6 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
       $CONSTRUCTOR = ref;
       $FAILURE = failure;
       $TYPE_ARGUMENTS = types;
-      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_EACH_BEAN(), Map.of("remapGenerics", new AnnotationValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(eachBeanClassValue(), Map.of("remapGenerics", new AnnotationValue[0]));
    }
 }

@@ -39,10 +39,10 @@ public class $PostgresStorageFoundationFactory$Definition extends AbstractInitia
 	  "jakarta.inject.Singleton",  Map.of()),
       // declared stereotypes
       Map.of(
-	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  $micronaut_load_class_value_0())),
+	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  singletonClassValue())),
       // all stereotypes
       Map.of(
-	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  $micronaut_load_class_value_0())),
+	  "io.micronaut.context.annotation.DefaultScope",  Map.of("value",  singletonClassValue())),
       // all annotations
       Map.of(
 	  "io.micronaut.context.annotation.Factory",  Map.of(),
@@ -142,7 +142,7 @@ public class $PostgresStorageFoundationFactory$Definition extends AbstractInitia
     this(PostgresStorageFoundationFactory.class, $CONSTRUCTOR);
   }
   
-  private static AnnotationClassValue $micronaut_load_class_value_0() {
+  private static AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {

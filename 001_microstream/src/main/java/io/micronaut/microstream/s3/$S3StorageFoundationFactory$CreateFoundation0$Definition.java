@@ -129,7 +129,7 @@ configurationProviderClassValue()),
 
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
-  private static Map<String, Argument<?>[]> $$TYPE_ARGUMENTS;
+  private static Map<String, Argument<?>[]> $TYPE_ARGUMENTS;
 
   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
@@ -227,12 +227,12 @@ configurationProviderClassValue()),
     }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $$TYPE_ARGUMENTS = genericTypes;
+    $TYPE_ARGUMENTS = genericTypes;
   }
 
   protected $S3StorageFoundationFactory$CreateFoundation0$Definition(Class<EmbeddedStorageFoundation<?>> type,
       MethodOrFieldReference constructor) {
-    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $$TYPE_ARGUMENTS, $INFO, $S3StorageFoundationFactory$Definition.$PRE_CONDITIONS, $S3StorageFoundationFactory$Definition.$POST_CONDITIONS, $FAILURE);
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $S3StorageFoundationFactory$Definition.$PRE_CONDITIONS, $S3StorageFoundationFactory$Definition.$POST_CONDITIONS, $FAILURE);
   }
 
   public $S3StorageFoundationFactory$CreateFoundation0$Definition() {

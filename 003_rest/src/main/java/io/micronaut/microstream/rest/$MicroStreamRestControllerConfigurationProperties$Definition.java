@@ -40,10 +40,10 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
             "io.micronaut.core.annotation.Introspected", 
             Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
-              Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), 
+              Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), 
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
               "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
-              Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), 
+              Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), 
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", 
             Map.of("prefix", "microstream.rest"), 
@@ -69,10 +69,10 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
             "io.micronaut.core.annotation.Introspected", 
             Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
-              Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), 
+              Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), 
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
               "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
-              Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), 
+              Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), 
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", 
             List.of("io.micronaut.context.annotation.ConfigurationProperties"), 
@@ -124,12 +124,12 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("groups", new AnnotationClassValue[] {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClassValue(), Map.of("groups", new AnnotationClassValue[] {
         }, 
         "message", "{jakarta.validation.constraints.NotBlank.message}", 
         "payload", new AnnotationClassValue[] {
         }));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"));
   }
 
@@ -191,7 +191,7 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch (Throwable ex) {
@@ -199,7 +199,7 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue validClassValue() {
     try {
       return new AnnotationClassValue(Valid.class);
     } catch (Throwable ex) {
@@ -207,7 +207,7 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue notBlankClassValue() {
     try {
       return new AnnotationClassValue(NotBlank.class);
     } catch (Throwable ex) {

@@ -26,10 +26,10 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", viewerChannelStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", viewerChannelStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")),
       false, false);
 
@@ -129,8 +129,8 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
     AbstractInitializableBeanIntrospection.BeanPropertyRef $property$channelIndex$ref = $property$channelIndex$metadata();
     AbstractInitializableBeanIntrospection.BeanPropertyRef $property$files$ref = $property$files$metadata();
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$channelIndex$ref,$property$files$ref};
-    DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_0(), Map.of("deserializable", true, "serializable", true));
-    DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults( serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
+    DefaultAnnotationMetadata.registerAnnotationType( serdeConfigClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport","io.micronaut.serde.annotation.SerdeImport$Repeated"));
   }
 
@@ -160,17 +160,17 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(filesArg,filesArg,filesArg,8,9,-1,false,true);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serdeImportClassValue() {
     try { return new AnnotationClassValue(SerdeImport.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.SerdeImport");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try { return new AnnotationClassValue(SerdeConfig.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue viewerChannelStatisticsClassValue() {
     try { return new AnnotationClassValue(ViewerChannelStatistics.class);}
     catch(Throwable e) { return new AnnotationClassValue("one.microstream.storage.restadapter.types.ViewerChannelStatistics");}
   }

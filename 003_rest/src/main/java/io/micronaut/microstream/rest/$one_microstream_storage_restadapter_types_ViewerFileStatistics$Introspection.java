@@ -25,10 +25,10 @@ public final class $one_microstream_storage_restadapter_types_ViewerFileStatisti
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", viewerFileStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", viewerFileStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")),
       false, false);
 
@@ -128,8 +128,8 @@ public final class $one_microstream_storage_restadapter_types_ViewerFileStatisti
     AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileNumber$ref = $property$fileNumber$metadata();
     AbstractInitializableBeanIntrospection.BeanPropertyRef $property$file$ref = $property$file$metadata();
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$fileNumber$ref,$property$file$ref};
-    DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_0(), Map.of("deserializable", true, "serializable", true));
-    DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults( serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
+    DefaultAnnotationMetadata.registerAnnotationType( serdeConfigClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport","io.micronaut.serde.annotation.SerdeImport$Repeated"));
   }
 
@@ -159,17 +159,17 @@ public final class $one_microstream_storage_restadapter_types_ViewerFileStatisti
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileArg,fileArg,fileArg,8,9,-1,false,true);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serdeImportClassValue() {
     try { return new AnnotationClassValue(SerdeImport.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.SerdeImport");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try { return new AnnotationClassValue(SerdeConfig.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue viewerFileStatisticsClassValue() {
     try { return new AnnotationClassValue(ViewerFileStatistics.class);}
     catch(Throwable e) { return new AnnotationClassValue("one.microstream.storage.restadapter.types.ViewerFileStatistics");}
   }

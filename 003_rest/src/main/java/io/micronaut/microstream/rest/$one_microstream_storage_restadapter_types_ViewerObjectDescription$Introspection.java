@@ -162,7 +162,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue serdeConfigClassValue() {
       try {
          return new AnnotationClassValue(SerdeConfig.class);
       } catch (Throwable e) {
@@ -170,7 +170,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue serdeImportClassValue() {
       try {
          return new AnnotationClassValue(SerdeImport.class);
       } catch (Throwable e) {
@@ -178,7 +178,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+   private static final AnnotationClassValue viewerObjectDescriptionMixinClassValue() {
       try {
          return new AnnotationClassValue(ViewerObjectDescriptionMixin.class);
       } catch (Throwable e) {
@@ -186,7 +186,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+   private static final AnnotationClassValue viewerObjectDescriptionClassValue() {
       try {
          return new AnnotationClassValue(ViewerObjectDescription.class);
       } catch (Throwable e) {
@@ -195,9 +195,9 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
    }
 
    static {
-      AnnotationMetadata $anm = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", $micronaut_load_class_value_2(), "value", $micronaut_load_class_value_3()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "ALWAYS")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", $micronaut_load_class_value_2(), "value", $micronaut_load_class_value_3()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "ALWAYS")), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.annotation.SerdeImport"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")), false, false);
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("deserializable", true, "serializable", true));
+      AnnotationMetadata $anm = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", viewerObjectDescriptionMixinClassValue(), "value", viewerObjectDescriptionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "ALWAYS")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", viewerObjectDescriptionMixinClassValue(), "value", viewerObjectDescriptionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "ALWAYS")), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.annotation.SerdeImport"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")), false, false);
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));
       $ANNOTATION_METADATA = $anm;
    }

@@ -28,10 +28,10 @@ public final class $one_microstream_storage_restadapter_types_ViewerStorageFileS
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", $micronaut_load_class_value_3(), "value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", viewerStorageFileStatisticsMixinClassValue(), "value", viewerStorageFileStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", $micronaut_load_class_value_3(), "value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("mixin", viewerStorageFileStatisticsMixinClassValue(), "value", viewerStorageFileStatisticsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")),
       false, false);
 
@@ -127,8 +127,8 @@ public final class $one_microstream_storage_restadapter_types_ViewerStorageFileS
       $property$metadata(Argument.of(Long.TYPE, "totalDataLength"), 4),
       $property$metadata(Argument.of(Date.class, "creationTime"), 6),
       $property$metadata(Argument.of(HashMap.class, "channelStatistics", Argument.of(Integer.class, "K"), Argument.of(ViewerChannelStatistics.class, "V")), 8)};
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("deserializable", true, "serializable", true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));
   }
 
@@ -136,22 +136,22 @@ public final class $one_microstream_storage_restadapter_types_ViewerStorageFileS
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, readIndex, readIndex + 1, -1, false, true);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serdeImportClassValue() {
     try { return new AnnotationClassValue(SerdeImport.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.SerdeImport");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try { return new AnnotationClassValue(SerdeConfig.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue viewerStorageFileStatisticsClassValue() {
     try { return new AnnotationClassValue(ViewerStorageFileStatistics.class);}
     catch(Throwable e) { return new AnnotationClassValue("one.microstream.storage.restadapter.types.ViewerStorageFileStatistics");}
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue viewerStorageFileStatisticsMixinClassValue() {
     try { return new AnnotationClassValue(ViewerStorageFileStatisticsMixin.class);}
     catch(Throwable e) { return new AnnotationClassValue("io.micronaut.microstream.rest.ViewerStorageFileStatisticsMixin");}
   }
