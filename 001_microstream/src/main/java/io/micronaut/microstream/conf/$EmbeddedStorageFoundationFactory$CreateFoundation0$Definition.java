@@ -6,7 +6,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -58,8 +57,8 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      EmbeddedStorageFoundationFactory $instance = (EmbeddedStorageFoundationFactory)((DefaultBeanContext)context)
-         .getBean(resolutionContext, EmbeddedStorageFoundationFactory.class, (Qualifier)null);
+      EmbeddedStorageFoundationFactory $instance = ((DefaultBeanContext)context)
+         .getBean(resolutionContext, EmbeddedStorageFoundationFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $instance.createFoundation((EmbeddedStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

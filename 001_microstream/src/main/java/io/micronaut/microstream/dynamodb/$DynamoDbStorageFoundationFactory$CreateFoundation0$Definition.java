@@ -88,7 +88,7 @@ public class $DynamoDbStorageFoundationFactory$CreateFoundation0$Definition exte
      */
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        DynamoDbStorageFoundationFactory instance = (DynamoDbStorageFoundationFactory) ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DynamoDbStorageFoundationFactory.class, null);
+        DynamoDbStorageFoundationFactory instance = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, DynamoDbStorageFoundationFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
         return instance.createFoundation((DynamoDbStorageConfigurationProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), beanContext);
     }

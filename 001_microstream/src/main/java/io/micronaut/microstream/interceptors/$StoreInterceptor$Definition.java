@@ -100,7 +100,7 @@ public class $StoreInterceptor$Definition extends AbstractInitializableBeanDefin
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StoreInterceptor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StoreInterceptor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.microstream.interceptors.StoreInterceptor", new Argument[0]);
       } catch (Throwable e) {
          $FAILURE = e;

@@ -44,7 +44,7 @@ public class $MicroStreamMetricsBinder$Definition extends AbstractInitializableB
    }
 
    protected $MicroStreamMetricsBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $MicroStreamMetricsBinder$Definition() {
@@ -86,12 +86,12 @@ public class $MicroStreamMetricsBinder$Definition extends AbstractInitializableB
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicroStreamMetricsBinder.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicroStreamMetricsBinder.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.metrics.binders.microstream.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadMeterBinderClassValue()}), new MatchesPropertyCondition("micronaut.metrics.enabled", "false", (String)null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadMeterRegistryClassValue()})};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.metrics.binders.microstream.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadMeterBinderClassValue()}), new MatchesPropertyCondition("micronaut.metrics.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadMeterRegistryClassValue()})};
       $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadMeterRegistryClassValue()})};
       DefaultAnnotationMetadata.registerAnnotationType(loadRequiresMetricsClassValue());
    }

@@ -48,7 +48,7 @@ public class $PostgresStorageFoundationFactory$CreateFoundation0$Definition exte
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      PostgresStorageFoundationFactory factoryBean = (PostgresStorageFoundationFactory)((DefaultBeanContext)context).getBean(resolutionContext, PostgresStorageFoundationFactory.class, null);
+      PostgresStorageFoundationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, PostgresStorageFoundationFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.createFoundation((PostgresStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
    }

@@ -118,7 +118,7 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
   }
 
   public $S3StorageFoundationFactory$Definition() {
-    this((Class)S3StorageFoundationFactory.class, $CONSTRUCTOR);
+    this(S3StorageFoundationFactory.class, $CONSTRUCTOR);
   }
 
   private static final AnnotationClassValue singletonClassValue() {

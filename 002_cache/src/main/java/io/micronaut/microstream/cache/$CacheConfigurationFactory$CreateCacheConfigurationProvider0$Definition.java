@@ -47,7 +47,7 @@ public class $CacheConfigurationFactory$CreateCacheConfigurationProvider0$Defini
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      CacheConfigurationFactory factoryBean = (CacheConfigurationFactory)((DefaultBeanContext)context).getBean(resolutionContext, CacheConfigurationFactory.class, null);
+      CacheConfigurationFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, CacheConfigurationFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.createCacheConfigurationProvider((MicroStreamCacheConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

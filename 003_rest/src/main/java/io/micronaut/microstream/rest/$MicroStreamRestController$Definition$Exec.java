@@ -1,7 +1,6 @@
 package io.micronaut.microstream.rest;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -28,7 +27,7 @@ class $MicroStreamRestController$Definition$Exec extends AbstractExecutableMetho
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/root")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -60,7 +59,7 @@ class $MicroStreamRestController$Definition$Exec extends AbstractExecutableMetho
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{name}/root")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -100,7 +99,7 @@ class $MicroStreamRestController$Definition$Exec extends AbstractExecutableMetho
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/dictionary")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -132,7 +131,7 @@ class $MicroStreamRestController$Definition$Exec extends AbstractExecutableMetho
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{name}/dictionary")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -172,7 +171,7 @@ class $MicroStreamRestController$Definition$Exec extends AbstractExecutableMetho
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/object/{oid}")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -266,7 +265,7 @@ Argument.of(Boolean.class, "references", new DefaultAnnotationMetadata(
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{name}/object/{oid}")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -369,7 +368,7 @@ Argument.of(Boolean.class, "references", new DefaultAnnotationMetadata(
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/maintenance/filesStatistics")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),
@@ -401,7 +400,7 @@ Argument.of(Boolean.class, "references", new DefaultAnnotationMetadata(
         return new AbstractExecutableMethodsDefinition.MethodReference(
             MicroStreamRestController.class,
             new AnnotationMetadataHierarchy(
-            (AnnotationMetadata) $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
+            $MicroStreamRestController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{name}/maintenance/filesStatistics")),
                 Map.of("io.micronaut.context.annotation.Executable", Map.of(),

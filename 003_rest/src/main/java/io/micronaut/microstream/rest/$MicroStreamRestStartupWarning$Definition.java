@@ -70,7 +70,7 @@ public class $MicroStreamRestStartupWarning$Definition extends AbstractInitializ
       AbstractInitializableBeanDefinition.MethodReference constructor;
       Map typeArguments;
       try {
-         constructor = new AbstractInitializableBeanDefinition.MethodReference(MicroStreamRestStartupWarning.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(MicroStreamRestStartupWarning.class, "<init>", null, null);
          typeArguments = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(StartupEvent.class, "E")}, "io.micronaut.microstream.rest.MicroStreamRestStartupWarning", new Argument[0], "java.util.EventListener", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
