@@ -57,10 +57,10 @@ public class $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition exte
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      EmbeddedStorageFoundationFactory $instance = ((DefaultBeanContext)context)
+      EmbeddedStorageFoundationFactory factory = ((DefaultBeanContext)context)
          .getBean(resolutionContext, EmbeddedStorageFoundationFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return $instance.createFoundation((EmbeddedStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+      return factory.createFoundation((EmbeddedStorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
    protected $EmbeddedStorageFoundationFactory$CreateFoundation0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

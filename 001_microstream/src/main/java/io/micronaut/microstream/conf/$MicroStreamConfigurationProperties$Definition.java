@@ -50,31 +50,27 @@ public class $MicroStreamConfigurationProperties$Definition extends AbstractInit
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      MicroStreamConfigurationProperties $instance = new MicroStreamConfigurationProperties();
-      this.inject(resolutionContext, context, $instance);
-      return $instance;
+      MicroStreamConfigurationProperties instance = new MicroStreamConfigurationProperties();
+      this.inject(resolutionContext, context, instance);
+      return instance;
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      MicroStreamConfigurationProperties $instance = (MicroStreamConfigurationProperties)bean;
+      MicroStreamConfigurationProperties instance = (MicroStreamConfigurationProperties)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         boolean containsProperty$1 = this.containsPropertyValue(resolutionContext, context, "microstream.enabled");
-         if (containsProperty$1) {
-            Boolean $beanProperty$0 = (Boolean)this.getPropertyValueForSetter(
+         if (this.containsPropertyValue(resolutionContext, context, "microstream.enabled")) {
+            instance.setEnabled((Boolean)this.getPropertyValueForSetter(
                resolutionContext,
                context,
                "setEnabled",
                $INJECTION_METHODS[0].arguments[0],
                "microstream.enabled",
                null
-            );
-            $instance.setEnabled($beanProperty$0);
+            ));
          }
-
-         return $instance;
-      } else {
-         return $instance;
       }
+
+      return instance;
    }
 
    protected $MicroStreamConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

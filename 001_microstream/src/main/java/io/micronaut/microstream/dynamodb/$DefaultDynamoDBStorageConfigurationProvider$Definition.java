@@ -102,16 +102,13 @@ public class $DefaultDynamoDBStorageConfigurationProvider$Definition extends Abs
             return beanInstance;
         }
         if (containsPropertyValue(resolutionContext, context, "microstream.dynamodb.storage.*.root-class")) {
-            Class<Object> value = (Class) getPropertyValueForSetter(resolutionContext, context, "setRootClass", INJECTION_METHODS[0].arguments[0], "microstream.dynamodb.storage.*.root-class", null);
-            beanInstance.setRootClass(value);
+            beanInstance.setRootClass((Class) getPropertyValueForSetter(resolutionContext, context, "setRootClass", INJECTION_METHODS[0].arguments[0], "microstream.dynamodb.storage.*.root-class", null));
         }
         if (containsPropertyValue(resolutionContext, context, "microstream.dynamodb.storage.*.dynamo-db-client-name")) {
-            String value = (String) getPropertyValueForSetter(resolutionContext, context, "setDynamoDbClientName", INJECTION_METHODS[1].arguments[0], "microstream.dynamodb.storage.*.dynamo-db-client-name", null);
-            beanInstance.setDynamoDbClientName(value);
+            beanInstance.setDynamoDbClientName((String) getPropertyValueForSetter(resolutionContext, context, "setDynamoDbClientName", INJECTION_METHODS[1].arguments[0], "microstream.dynamodb.storage.*.dynamo-db-client-name", null));
         }
         if (containsPropertyValue(resolutionContext, context, "microstream.dynamodb.storage.*.table-name")) {
-            String value = (String) getPropertyValueForSetter(resolutionContext, context, "setTableName", INJECTION_METHODS[2].arguments[0], "microstream.dynamodb.storage.*.table-name", null);
-            beanInstance.setTableName(value);
+            beanInstance.setTableName((String) getPropertyValueForSetter(resolutionContext, context, "setTableName", INJECTION_METHODS[2].arguments[0], "microstream.dynamodb.storage.*.table-name", null));
         }
         return beanInstance;
     }

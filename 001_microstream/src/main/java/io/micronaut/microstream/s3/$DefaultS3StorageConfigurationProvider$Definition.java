@@ -394,32 +394,27 @@ new DefaultAnnotationMetadata(
    * Initializes the bean instance.
    * @param resolutionContext The resolution context
    * @param context The bean context
-   * @param bean The bean
+   * @param beanInstance The bean
    * @return The initialized bean
    */
-  public DefaultS3StorageConfigurationProvider inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultS3StorageConfigurationProvider bean) {
-    DefaultS3StorageConfigurationProvider beanInstance = bean;
+  public DefaultS3StorageConfigurationProvider inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultS3StorageConfigurationProvider beanInstance) {
     // set only the properties present in the configuration
     if (containsProperties(resolutionContext, context)) {
       
-      boolean isContained = containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.root-class");
-      if (isContained) {
+      if (containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.root-class")) {
         beanInstance.setRootClass(
           (Class) getPropertyValueForSetter(resolutionContext, context, "setRootClass", $INJECTION_METHODS[0].arguments[0], "microstream.s3.storage.*.root-class", null));
       }
       
-      isContained = containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.s3-client-name");
-      if (isContained) {
+      if (containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.s3-client-name")) {
         beanInstance.setS3ClientName(
           (String) getPropertyValueForSetter(resolutionContext, context, "setS3ClientName", $INJECTION_METHODS[1].arguments[0], "microstream.s3.storage.*.s3-client-name", null));
       }
       
-      isContained = containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.bucket-name");
-      if (isContained) {
+      if (containsPropertyValue(resolutionContext, context, "microstream.s3.storage.*.bucket-name")) {
         beanInstance.setBucketName(
           (String) getPropertyValueForSetter(resolutionContext, context, "setBucketName", $INJECTION_METHODS[2].arguments[0], "microstream.s3.storage.*.bucket-name", null));
       }
-      return beanInstance;
     }
     return beanInstance;
   }

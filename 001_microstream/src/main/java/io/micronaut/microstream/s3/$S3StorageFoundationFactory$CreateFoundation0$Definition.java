@@ -119,10 +119,9 @@ configurationProviderClassValue()),
   }
 
   public EmbeddedStorageFoundation<?> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final var $factory = ((DefaultBeanContext)context).getBean(resolutionContext, S3StorageFoundationFactory.class, null);
+    final var factory = ((DefaultBeanContext)context).getBean(resolutionContext, S3StorageFoundationFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final var $instance = $factory.createFoundation((S3StorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
-    return $instance;
+    return factory.createFoundation((S3StorageConfigurationProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
   }
 
   private static final Throwable $FAILURE;

@@ -74,8 +74,7 @@ public class $S3StorageFoundationFactory$Definition extends AbstractInitializabl
   }
 
   public S3StorageFoundationFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final var $instance = new io.micronaut.microstream.s3.S3StorageFoundationFactory();
-        return $instance;
+    return new S3StorageFoundationFactory();
   }
 
   private static final Throwable $FAILURE;

@@ -48,15 +48,13 @@ public class $CacheConfigurationProperties$Definition extends AbstractInitializa
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       CacheConfigurationProperties beanInstance = (CacheConfigurationProperties)bean;
-      if (!this.containsProperties(resolutionContext, context)) {
-         return beanInstance;
-      } else {
+      if (this.containsProperties(resolutionContext, context)) {
          if (this.containsPropertyValue(resolutionContext, context, "microstream.cache.enabled")) {
             beanInstance.setEnabled((Boolean)this.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "microstream.cache.enabled", null));
          }
-
-         return beanInstance;
       }
+
+      return beanInstance;
    }
 
    protected $CacheConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -107,7 +107,6 @@ public class $CacheFactory$CreateCache0$Definition extends AbstractInitializable
   @Override
   protected Object doInstantiate(
       BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     CacheFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, CacheFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createCache(

@@ -156,43 +156,42 @@ public class $MicroStreamCacheConfigurationProperties$Definition extends Abstrac
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       MicroStreamCacheConfigurationProperties beanInstance = (MicroStreamCacheConfigurationProperties) bean;
       if (containsProperties(resolutionContext, context)) {
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.key-type")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.key-type")) {
                beanInstance.setKeyType((Class)getPropertyValueForSetter(resolutionContext, context, "setKeyType", $INJECTION_METHODS[0].arguments[0], "microstream.cache.*.key-type", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.value-type")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.value-type")) {
                beanInstance.setValueType((Class)getPropertyValueForSetter(resolutionContext, context, "setValueType", $INJECTION_METHODS[1].arguments[0], "microstream.cache.*.value-type", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.storage")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.storage")) {
                beanInstance.setStorage((String)getPropertyValueForSetter(resolutionContext, context, "setStorage", $INJECTION_METHODS[2].arguments[0], "microstream.cache.*.storage", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.read-through")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.read-through")) {
                beanInstance.setReadThrough((Boolean)getPropertyValueForSetter(resolutionContext, context, "setReadThrough", $INJECTION_METHODS[3].arguments[0], "microstream.cache.*.read-through", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.write-through")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.write-through")) {
                beanInstance.setWriteThrough((Boolean)getPropertyValueForSetter(resolutionContext, context, "setWriteThrough", $INJECTION_METHODS[4].arguments[0], "microstream.cache.*.write-through", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.store-by-value")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.store-by-value")) {
                beanInstance.setStoreByValue((Boolean)getPropertyValueForSetter(resolutionContext, context, "setStoreByValue", $INJECTION_METHODS[5].arguments[0], "microstream.cache.*.store-by-value", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.statistics-enabled")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.statistics-enabled")) {
                beanInstance.setStatisticsEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setStatisticsEnabled", $INJECTION_METHODS[6].arguments[0], "microstream.cache.*.statistics-enabled", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.management-enabled")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.management-enabled")) {
                beanInstance.setManagementEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setManagementEnabled", $INJECTION_METHODS[7].arguments[0], "microstream.cache.*.management-enabled", null));
          }
 
-         if ((containsPropertyValue(resolutionContext, context, "microstream.cache.*.enabled")) == true) {
+         if (containsPropertyValue(resolutionContext, context, "microstream.cache.*.enabled")) {
                beanInstance.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[8].arguments[0], "microstream.cache.*.enabled", null));
          }
 
-         return beanInstance;
       }
 
       return beanInstance;

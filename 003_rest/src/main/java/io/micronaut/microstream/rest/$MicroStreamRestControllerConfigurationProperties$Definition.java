@@ -173,15 +173,12 @@ public class $MicroStreamRestControllerConfigurationProperties$Definition extend
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
     MicroStreamRestControllerConfigurationProperties beanInstance = (MicroStreamRestControllerConfigurationProperties) instance;
     if (containsProperties(resolutionContext, context)) {
-      boolean hasSetEnabled = containsPropertyValue(resolutionContext, context, "microstream.rest.enabled") == true;
-      if (hasSetEnabled == true) {
+      if (containsPropertyValue(resolutionContext, context, "microstream.rest.enabled")) {
         beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "microstream.rest.enabled", null));
       }
-      boolean hasSetPath = containsPropertyValue(resolutionContext, context, "microstream.rest.path") == true;
-      if (hasSetPath == true) {
+      if (containsPropertyValue(resolutionContext, context, "microstream.rest.path")) {
         beanInstance.setPath((String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "microstream.rest.path", null));
       }
-      return beanInstance;
     }
     return beanInstance;
   }

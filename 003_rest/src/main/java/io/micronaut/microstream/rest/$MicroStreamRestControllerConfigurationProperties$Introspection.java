@@ -52,21 +52,16 @@ public final class $MicroStreamRestControllerConfigurationProperties$Introspecti
 
    // Even indexes read a property, odd indexes write it.
    protected final Object dispatchOne(int index, Object bean, Object value) {
-      MicroStreamRestControllerConfigurationProperties properties;
       switch(index) {
       case 0:
-         properties = (MicroStreamRestControllerConfigurationProperties)bean;
-         return properties.isEnabled();
+         return ((MicroStreamRestControllerConfigurationProperties)bean).isEnabled();
       case 1:
-         properties = (MicroStreamRestControllerConfigurationProperties)bean;
-         properties.setEnabled(((Boolean)value).booleanValue());
+         ((MicroStreamRestControllerConfigurationProperties)bean).setEnabled(((Boolean)value).booleanValue());
          return null;
       case 2:
-         properties = (MicroStreamRestControllerConfigurationProperties)bean;
-         return properties.getPath();
+         return ((MicroStreamRestControllerConfigurationProperties)bean).getPath();
       case 3:
-         properties = (MicroStreamRestControllerConfigurationProperties)bean;
-         properties.setPath((String)value);
+         ((MicroStreamRestControllerConfigurationProperties)bean).setPath((String)value);
          return null;
       default:
          throw unknownDispatchAtIndexException(index);
@@ -102,16 +97,11 @@ public final class $MicroStreamRestControllerConfigurationProperties$Introspecti
 
    public Collection getIndexedProperties(Class annotationType) {
       String name = annotationType.getName();
-      Collection properties;
-      switch(name.hashCode()) {
-      case -1949271018:
-         if (name.equals("jakarta.validation.Constraint")) {
-            properties = this.getBeanPropertiesIndexedSubset($CONSTRAINT_PROPERTY_INDEXES);
-            return properties;
-         }
+      switch(name) {
+      case "jakarta.validation.Constraint":
+         return this.getBeanPropertiesIndexedSubset($CONSTRAINT_PROPERTY_INDEXES);
       default:
-         properties = List.of();
-         return properties;
+         return List.of();
       }
    }
 

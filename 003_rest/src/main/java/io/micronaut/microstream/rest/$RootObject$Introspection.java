@@ -101,16 +101,12 @@ public final class $RootObject$Introspection extends AbstractInitializableBeanIn
     }
 
     public Collection getIndexedProperties(Class annotationType) {
-        Collection indexedProperties;
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
-                indexedProperties = this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
-                break;
+                return this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
             default:
-                indexedProperties = List.of();
+                return List.of();
         }
-
-        return indexedProperties;
     }
 
     protected boolean hasConstructor() {

@@ -38,38 +38,33 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
   }
 
   // Even indices read a property, odd indices write it.
-  protected final Object dispatchOne(int index,  Object bean, Object value) {
+  protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0:
-        return  ((ViewerChannelStatistics) bean).getFileCount();
+        return ((ViewerChannelStatistics) bean).getFileCount();
       case 1:
-         long fileCount = ((Number) value).longValue();
-         ( (ViewerChannelStatistics) bean).setFileCount( fileCount);
-        return  null;
+        ((ViewerChannelStatistics) bean).setFileCount(((Number) value).longValue());
+        return null;
       case 2:
-        return  ((ViewerChannelStatistics) bean).getLiveDataLength();
+        return ((ViewerChannelStatistics) bean).getLiveDataLength();
       case 3:
-         long liveDataLength = ((Number) value).longValue();
-         ( (ViewerChannelStatistics) bean).setLiveDataLength( liveDataLength);
-        return  null;
+        ((ViewerChannelStatistics) bean).setLiveDataLength(((Number) value).longValue());
+        return null;
       case 4:
-        return  ((ViewerChannelStatistics) bean).getTotalDataLength();
+        return ((ViewerChannelStatistics) bean).getTotalDataLength();
       case 5:
-         long totalDataLength = ((Number) value).longValue();
-         ( (ViewerChannelStatistics) bean).setTotalDataLength( totalDataLength);
-        return  null;
+        ((ViewerChannelStatistics) bean).setTotalDataLength(((Number) value).longValue());
+        return null;
       case 6:
-        return  ((ViewerChannelStatistics) bean).getChannelIndex();
+        return ((ViewerChannelStatistics) bean).getChannelIndex();
       case 7:
-         int channelIndex = ((Number) value).intValue();
-         ( (ViewerChannelStatistics) bean).setChannelIndex( channelIndex);
-        return  null;
+        ((ViewerChannelStatistics) bean).setChannelIndex(((Number) value).intValue());
+        return null;
       case 8:
-        return  ((ViewerChannelStatistics) bean).getFiles();
+        return ((ViewerChannelStatistics) bean).getFiles();
       case 9:
-         List<ViewerFileStatistics> files = (List) value;
-         ( (ViewerChannelStatistics) bean).setFiles( files);
-        return  null;
+        ((ViewerChannelStatistics) bean).setFiles((List) value);
+        return null;
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -123,12 +118,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerChannelStati
   }
 
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileCount$ref = $property$fileCount$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$liveDataLength$ref = $property$liveDataLength$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalDataLength$ref = $property$totalDataLength$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$channelIndex$ref = $property$channelIndex$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$files$ref = $property$files$metadata();
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$channelIndex$ref,$property$files$ref};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$fileCount$metadata(), $property$liveDataLength$metadata(), $property$totalDataLength$metadata(), $property$channelIndex$metadata(), $property$files$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults( serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
     DefaultAnnotationMetadata.registerAnnotationType( serdeConfigClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport","io.micronaut.serde.annotation.SerdeImport$Repeated"));

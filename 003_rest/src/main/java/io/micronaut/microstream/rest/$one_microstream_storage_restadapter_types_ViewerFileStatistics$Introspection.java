@@ -37,38 +37,33 @@ public final class $one_microstream_storage_restadapter_types_ViewerFileStatisti
   }
 
   // Even indices read a property, odd indices write it.
-  protected final Object dispatchOne(int index,  Object bean, Object value) {
+  protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0:
-        return  ((ViewerFileStatistics) bean).getFileCount();
+        return ((ViewerFileStatistics) bean).getFileCount();
       case 1:
-         long fileCount = ((Number) value).longValue();
-         ( (ViewerFileStatistics) bean).setFileCount( fileCount);
-        return  null;
+        ((ViewerFileStatistics) bean).setFileCount(((Number) value).longValue());
+        return null;
       case 2:
-        return  ((ViewerFileStatistics) bean).getLiveDataLength();
+        return ((ViewerFileStatistics) bean).getLiveDataLength();
       case 3:
-         long liveDataLength = ((Number) value).longValue();
-         ( (ViewerFileStatistics) bean).setLiveDataLength( liveDataLength);
-        return  null;
+        ((ViewerFileStatistics) bean).setLiveDataLength(((Number) value).longValue());
+        return null;
       case 4:
-        return  ((ViewerFileStatistics) bean).getTotalDataLength();
+        return ((ViewerFileStatistics) bean).getTotalDataLength();
       case 5:
-         long totalDataLength = ((Number) value).longValue();
-         ( (ViewerFileStatistics) bean).setTotalDataLength( totalDataLength);
-        return  null;
+        ((ViewerFileStatistics) bean).setTotalDataLength(((Number) value).longValue());
+        return null;
       case 6:
-        return  ((ViewerFileStatistics) bean).getFileNumber();
+        return ((ViewerFileStatistics) bean).getFileNumber();
       case 7:
-         long fileNumber = ((Number) value).longValue();
-         ( (ViewerFileStatistics) bean).setFileNumber( fileNumber);
-        return  null;
+        ((ViewerFileStatistics) bean).setFileNumber(((Number) value).longValue());
+        return null;
       case 8:
-        return  ((ViewerFileStatistics) bean).getFile();
+        return ((ViewerFileStatistics) bean).getFile();
       case 9:
-         String file = (String) value;
-         ( (ViewerFileStatistics) bean).setFile( file);
-        return  null;
+        ((ViewerFileStatistics) bean).setFile((String) value);
+        return null;
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -122,12 +117,7 @@ public final class $one_microstream_storage_restadapter_types_ViewerFileStatisti
   }
 
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileCount$ref = $property$fileCount$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$liveDataLength$ref = $property$liveDataLength$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalDataLength$ref = $property$totalDataLength$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fileNumber$ref = $property$fileNumber$metadata();
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$file$ref = $property$file$metadata();
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$fileCount$ref,$property$liveDataLength$ref,$property$totalDataLength$ref,$property$fileNumber$ref,$property$file$ref};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$fileCount$metadata(), $property$liveDataLength$metadata(), $property$totalDataLength$metadata(), $property$fileNumber$metadata(), $property$file$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults( serdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
     DefaultAnnotationMetadata.registerAnnotationType( serdeConfigClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport","io.micronaut.serde.annotation.SerdeImport$Repeated"));
