@@ -64,7 +64,7 @@ public class $DefaultEmbeddedStorageConfigurationProvider$Definition extends Abs
         DefaultEmbeddedStorageConfigurationProvider beanInstance = (DefaultEmbeddedStorageConfigurationProvider) bean;
         if (containsProperties(resolutionContext, context)) {
             EmbeddedStorageConfigurationBuilder builder = beanInstance.getBuilder();
-            Optional allValue = getValueForPath(resolutionContext, context, Argument.of(    one.microstream.collections.types.XGettingCollection.class, "all", null, new Argument[] {           Argument.of(     one.microstream.typing.KeyValue.class, "E", null, new Argument[] {                 Argument.of(String.class, "K"),                 Argument.of(String.class, "V")           })     }), "microstream.storage.*.all");
+            Optional allValue = getValueForPath(resolutionContext, context, Argument.of(one.microstream.collections.types.XGettingCollection.class, "all", null, new Argument[] {Argument.of(one.microstream.typing.KeyValue.class, "E", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}), "microstream.storage.*.all");
             if (allValue.isPresent()) {
                 Object value = allValue.get();
                 try {

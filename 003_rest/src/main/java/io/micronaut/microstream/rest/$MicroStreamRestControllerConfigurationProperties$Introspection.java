@@ -56,7 +56,7 @@ public final class $MicroStreamRestControllerConfigurationProperties$Introspecti
       case 0:
          return ((MicroStreamRestControllerConfigurationProperties)bean).isEnabled();
       case 1:
-         ((MicroStreamRestControllerConfigurationProperties)bean).setEnabled(((Boolean)value).booleanValue());
+         ((MicroStreamRestControllerConfigurationProperties)bean).setEnabled((Boolean)value);
          return null;
       case 2:
          return ((MicroStreamRestControllerConfigurationProperties)bean).getPath();

@@ -81,9 +81,9 @@ public final class $RootObject$Introspection extends AbstractInitializableBeanIn
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(RootObject.class, "getName", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(RootObject.class, "getName");
             case 2:
-                return ReflectionUtils.getRequiredMethod(RootObject.class, "getObjectId", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(RootObject.class, "getObjectId");
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }

@@ -110,33 +110,33 @@ public final class $one_microstream_storage_restadapter_types_ViewerObjectDescri
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getObjectId", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getObjectId");
          case 1:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setObjectId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setObjectId", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getTypeId", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getTypeId");
          case 3:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setTypeId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setTypeId", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getLength", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getLength");
          case 5:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setLength", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setLength", String.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getData", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getData");
          case 7:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setData", new Class[]{Object[].class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setData", Object[].class);
          case 8:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getReferences", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getReferences");
          case 9:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setReferences", new Class[]{ViewerObjectDescription[].class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setReferences", ViewerObjectDescription[].class);
          case 10:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getVariableLength", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getVariableLength");
          case 11:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setVariableLength", new Class[]{String[].class});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setVariableLength", String[].class);
          case 12:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getSimplified", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "getSimplified");
          case 13:
-            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setSimplified", new Class[]{Boolean.TYPE});
+            return ReflectionUtils.getRequiredMethod(ViewerObjectDescription.class, "setSimplified", Boolean.TYPE);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
