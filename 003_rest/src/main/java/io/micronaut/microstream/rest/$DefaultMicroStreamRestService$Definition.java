@@ -52,7 +52,7 @@ public class $DefaultMicroStreamRestService$Definition extends AbstractInitializ
       constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
           DefaultMicroStreamRestService.class,
           "<init>",
-          new Argument[] {Argument.of( BeanContext.class,"beanContext"),Argument.of( Collection.class,"storageFoundations", null, new Argument[] {Argument.of( RootClassConfigurationProvider.class,"E")})},
+          new Argument[] {Argument.of( BeanContext.class,"beanContext"),Argument.of( Collection.class,"storageConfigurations", null, new Argument[] {Argument.of( RootClassConfigurationProvider.class,"E")})},
           null);
     } catch (Throwable e) {
       error = e;

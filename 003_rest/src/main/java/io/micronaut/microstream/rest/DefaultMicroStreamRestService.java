@@ -21,12 +21,12 @@ import one.microstream.storage.types.StorageManager;
  */
 public class DefaultMicroStreamRestService implements MicroStreamRestService {
     private final BeanContext beanContext;
-    private final Collection<RootClassConfigurationProvider> storageFoundations;
+    private final Collection<RootClassConfigurationProvider> storageConfigurations;
     private final Map<String, StorageRestAdapter> adapters = new ConcurrentHashMap<>();
 
-    public DefaultMicroStreamRestService(BeanContext beanContext, Collection<RootClassConfigurationProvider> storageFoundations) {
+    public DefaultMicroStreamRestService(BeanContext beanContext, Collection<RootClassConfigurationProvider> storageConfigurations) {
         this.beanContext = beanContext;
-        this.storageFoundations = storageFoundations;
+        this.storageConfigurations = storageConfigurations;
     }
 
     @Override
@@ -39,10 +39,10 @@ public class DefaultMicroStreamRestService implements MicroStreamRestService {
     }
 
     private String onlyStorage() {
-        if (storageFoundations.size() != 1) {
-            throw new HttpStatusException(HttpStatus.BAD_REQUEST, "Name one of the storages: " + storageFoundations.stream()
+        if (storageConfigurations.size() != 1) {
+            throw new HttpStatusException(HttpStatus.BAD_REQUEST, "Name one of the storages: " + storageConfigurations.stream()
                 .map(RootClassConfigurationProvider::getName).collect(Collectors.joining(", ")));
         }
-        return storageFoundations.iterator().next().getName();
+        return storageConfigurations.iterator().next().getName();
     }
 }
